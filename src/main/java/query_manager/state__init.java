@@ -288,7 +288,7 @@ static private <T extends Throwable> RuntimeException rethrow(Throwable thrown) 
  * Installs every var of the namespace in source order. Some roots are computed from earlier vars,
  * so moving a block can make its value depend on an unbound var.
  */
-public static void load(){
+public static void load() throws Exception{
 ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn) new state$loading__4910__auto__()).invoke();
 // The namespace is registered in a transaction unless it is clojure.core itself, which is handled

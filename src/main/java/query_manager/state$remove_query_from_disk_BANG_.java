@@ -1,0 +1,19 @@
+package query_manager;
+
+import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * remove-query-from-disk!: deletes the query's file, queries/<file-name of its id> under root-dir.
+ */
+public final class state$remove_query_from_disk_BANG_ extends AFunction{
+static final Keyword idKeyword=RT.keyword(null,"id");
+
+public Object invoke(Object query){
+	Object file=((IFn)state__init.fileToVar.getRawRoot()).invoke(((IDeref)state__init.rootDirVar.getRawRoot()).deref(),"queries",((IFn)state__init.fileNameVar.getRawRoot()).invoke(idKeyword.invoke(query)));
+	return ((IFn)state__init.deleteVar.getRawRoot()).invoke(file);
+}
+}

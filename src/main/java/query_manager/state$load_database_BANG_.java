@@ -25,7 +25,7 @@ public Object invoke(Object p){
 		state__init.userKeyword,state__init.passwordKeyword,state__init.databaseKeyword}){
 		String value=((Properties)p).getProperty(key.getName());
 		if(value!=null)
-			spec=RT.assoc(spec,key,key==state__init.portKeyword?(Object)Long.valueOf(value.trim()):value);
+			spec=RT.assoc(spec,key,key==state__init.portKeyword?Long.valueOf(value.trim()):value);
 	}
 	return ((IFn)state__init.putDbVar.getRawRoot()).invoke(spec);
 }

@@ -290,10 +290,10 @@ static private <T extends Throwable> RuntimeException rethrow(Throwable thrown) 
  */
 public static void load() throws Exception{
 ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn) new state$loading__4910__auto__()).invoke();
+new state$loading__4910__auto__().invoke();
 // The namespace is registered in a transaction unless it is clojure.core itself, which is handled
 // separately.
-if(!((Symbol) nsSymbol).equals(coreSymbol)){
+if(!nsSymbol.equals(coreSymbol)){
 	LockingTransaction.runInTransaction(new state$fn__4630());
 	}
 // Each block below does the same thing: set the var's metadata first, then bind its root value.
@@ -476,11 +476,11 @@ connSpec.setMeta((IPersistentMap) connSpecMeta);
 // This must run after default-spec is bound, since the atom's first value is read from that var's
 // root.
 connSpec.bindRoot(((IFn)atomVar.getRawRoot()).invoke(defaultSpecVar.getRawRoot()));
-((IFn) new state$fn__4733()).invoke();
-((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(defaultKeyword,(IFn) new state$fn__4739());
-((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(sqlserverKeyword,(IFn) new state$fn__4741());
-((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(oracleKeyword,(IFn) new state$fn__4744());
-((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(h2Keyword,(IFn) new state$fn__4746());
+new state$fn__4733().invoke();
+((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(defaultKeyword,new state$fn__4739());
+((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(sqlserverKeyword,new state$fn__4741());
+((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(oracleKeyword,new state$fn__4744());
+((MultiFn)dbSpecializeVar.getRawRoot()).addMethod(h2Keyword,new state$fn__4746());
 // This fills the put-db! declaration. Its metadata replaces the :declared map and adds arglists
 // [new-spec].
 Var putDb=(state__init.putDbVar);
